@@ -4,6 +4,7 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.stream.Collectors;
 
+import net.mcreator.shadowsummoner.entity.ShadowPigEntity;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -33,14 +34,18 @@ public class ShadowpigOnEntityTickUpdateProcedure {
 			return;
 		// Spawn/appearance timeline is tracked in the NBT of the head slot item
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128459_("contador") == 140) {
-			(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128347_("aparece", 1);
+			if (entity instanceof ShadowPigEntity _datEntSetI)
+				_datEntSetI.m_20088_().m_135381_(ShadowPigEntity.DATA_spawning, 2);
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_()
 					.m_128347_("contador", (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128459_("contador") + 1);
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128379_("PigInvocando", (true));
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_()
 					.m_128347_("contador", (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128459_("contador") + 1);
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128459_("contador") == 5) {
-			(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128347_("aparecio", 1);
+			if (entity instanceof ShadowPigEntity _datEntSetL) {
+				_datEntSetL.m_20088_().m_135381_(ShadowPigEntity.DATA_textura, true);
+				_datEntSetL.m_20088_().m_135381_(ShadowPigEntity.DATA_spawning, 1);
+			}
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_()
 					.m_128347_("contador", (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128459_("contador") + 1);
 		} else {
@@ -59,7 +64,8 @@ public class ShadowpigOnEntityTickUpdateProcedure {
 				// Attack cycle: start at 5, deal the blast at 30, stop at 65, reset at 70
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128459_("cuantaataque") == 5) {
 					(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128347_("atacando", 1);
-					(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128347_("ataca", 1);
+					if (entity instanceof ShadowPigEntity _datEntSetL)
+						_datEntSetL.m_20088_().m_135381_(ShadowPigEntity.DATA_attack, true);
 					(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128347_("cuantaataque",
 							(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128459_("cuantaataque") + 1);
 				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128459_("cuantaataque") == 30) {
@@ -88,7 +94,8 @@ public class ShadowpigOnEntityTickUpdateProcedure {
 					(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128347_("cuantaataque",
 							(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128459_("cuantaataque") + 1);
 				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128459_("cuantaataque") == 65) {
-					(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128347_("ataca", 0);
+					if (entity instanceof ShadowPigEntity _datEntSetL)
+						_datEntSetL.m_20088_().m_135381_(ShadowPigEntity.DATA_attack, false);
 					(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128347_("cuantaataque",
 							(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128459_("cuantaataque") + 1);
 				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128459_("cuantaataque") == 70) {
@@ -101,10 +108,12 @@ public class ShadowpigOnEntityTickUpdateProcedure {
 				// Clears "ataca" when the target fails the m_6084_ check, after this call's
 				// counter step has already run.
 				if (!(entity instanceof Mob _entGetTarget ? _entGetTarget.m_5448_() : null).m_6084_()) {
-					(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128347_("ataca", 0);
+					if (entity instanceof ShadowPigEntity _datEntSetL)
+						_datEntSetL.m_20088_().m_135381_(ShadowPigEntity.DATA_attack, false);
 				}
 			} else {
-				(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128347_("ataca", 0);
+				if (entity instanceof ShadowPigEntity _datEntSetL)
+					_datEntSetL.m_20088_().m_135381_(ShadowPigEntity.DATA_attack, false);
 			}
 		}
 	}

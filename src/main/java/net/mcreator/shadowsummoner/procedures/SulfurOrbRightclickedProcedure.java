@@ -42,7 +42,7 @@ public class SulfurOrbRightclickedProcedure {
 												entity.m_20299_(1f).m_82549_((entity.m_20252_(1f)).m_82490_((double) 2)),
 												ClipContext.Block.VISUAL, ClipContext.Fluid.NONE, entity)))).m_82425_().m_123343_()),
 						Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
-						("/summon shadowsummoner:shadowpig ~ ~ ~ {Owner:Dev}").replace("Dev", quoteNbt(entity.m_5446_().getString())));
+						("/summon shadowsummoner:shadow_pig ~ ~ ~ {Owner:Dev}").replace("Dev", quoteNbt(entity.m_5446_().getString())));
 			}
 			// For example, 200 souls leaves 50.
 			itemstack.m_41784_().m_128347_("souls", (itemstack.m_41784_().m_128459_("souls") - 150));

@@ -133,7 +133,7 @@ public class ShadowHoundRenderer extends MobRenderer<ShadowHoundEntity, Modelsha
 				// Running plays only while the walk condition holds, and it is driven by limb
 				// swing rather than age.
 				if (ShadowHoundPlaybackConditionwalkProcedure.execute(entity))
-					this.m_267799_(shadowhoundAnimation.running, limbSwing, limbSwingAmount, 2f, 1f);
+					this.m_267799_(shadowhoundAnimation.walking, limbSwing, limbSwingAmount, 2f, 1f);
 				// Attack passes 2f where summon, stop and despawn pass 1f.
 				this.m_233385_(entity.animationState3, shadowhoundAnimation.attack, ageInTicks, 2f);
 				this.m_233385_(entity.animationState4, shadowhoundAnimation.despawn, ageInTicks, 1f);

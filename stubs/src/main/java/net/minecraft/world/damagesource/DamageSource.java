@@ -1,0 +1,27 @@
+// Stand-in for net.minecraft.world.damagesource.DamageSource (Minecraft 1.20.1, with the older static mobAttack).
+package net.minecraft.world.damagesource;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class DamageSource {
+	private final String msgId;
+	private final Entity entity;
+
+	public DamageSource(String msgId, Entity entity) {
+		this.msgId = msgId;
+		this.entity = entity;
+	}
+
+	public static DamageSource m_19370_(LivingEntity mob) {
+		return new DamageSource("mob", mob);
+	}
+
+	public String getMsgId() {
+		return msgId;
+	}
+
+	public Entity m_7639_() {
+		return entity;
+	}
+}
