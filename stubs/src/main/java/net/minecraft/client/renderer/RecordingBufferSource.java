@@ -29,10 +29,6 @@ public class RecordingBufferSource implements MultiBufferSource {
 		return Collections.unmodifiableList(passes);
 	}
 
-	public void clear() {
-		passes.clear();
-	}
-
 	/** One pass: its RenderType and the parts drawn into it, in drawing order. */
 	public static final class Pass implements VertexConsumer {
 		private final RenderType renderType;
@@ -44,12 +40,7 @@ public class RecordingBufferSource implements MultiBufferSource {
 
 		@Override
 		public void drawPart(ModelPart part, int light, int overlay, float red, float green, float blue, float alpha) {
-			parts.add(new DrawnPart(part.name(), part.path(), part.x, part.y, part.z, part.xRot, part.yRot, part.zRot, part.xScale, part.yScale,
-					part.zScale, part.cubes().size(), light, overlay, red, green, blue, alpha));
-		}
-
-		public RenderType renderType() {
-			return renderType;
+			parts.add(new DrawnPart(part.name(), part.x, part.y, part.z, part.xRot, part.yRot, part.zRot, part.xScale, part.yScale, part.zScale, part.cubes().size()));
 		}
 
 		/** The RenderType's kind: RenderType.ENTITY_CUTOUT_NO_CULL or RenderType.EYES. */
@@ -72,15 +63,9 @@ public class RecordingBufferSource implements MultiBufferSource {
 					return part;
 			return null;
 		}
-
-		@Override
-		public String toString() {
-			return renderType + " with " + parts.size() + " parts";
-		}
 	}
 
-	/** A part as it was drawn: name, path from the root, pose (rotations in radians), box count, light, overlay and colour. */
-	public record DrawnPart(String name, String path, float x, float y, float z, float xRot, float yRot, float zRot, float xScale, float yScale,
-			float zScale, int cubes, int light, int overlay, float red, float green, float blue, float alpha) {
+	/** A part as it was drawn: name, pose (rotations in radians) and how many boxes it has. */
+	public record DrawnPart(String name, float x, float y, float z, float xRot, float yRot, float zRot, float xScale, float yScale, float zScale, int cubes) {
 	}
 }

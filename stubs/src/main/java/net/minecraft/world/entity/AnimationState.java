@@ -32,10 +32,6 @@ public class AnimationState {
 		return started;
 	}
 
-	public int startTick() {
-		return startTick;
-	}
-
 	/** Seconds played at that age in ticks (tick count + partial tick) and speed; never below 0. */
 	public float elapsedSeconds(float ageInTicks, float speed) {
 		return Math.max(0.0F, (ageInTicks - startTick) / 20.0F * speed);

@@ -29,15 +29,12 @@ public final class ModelPart {
 	private final List<Cube> cubes;
 	private final Map<String, ModelPart> children;
 	private final PartPose initialPose;
-	private ModelPart parent;
 
 	public ModelPart(String name, List<Cube> cubes, Map<String, ModelPart> children, PartPose initialPose) {
 		this.name = name;
 		this.cubes = List.copyOf(cubes);
 		this.children = Collections.unmodifiableMap(new LinkedHashMap<>(children));
 		this.initialPose = initialPose;
-		for (ModelPart child : this.children.values())
-			child.parent = this;
 		m_233569_();
 	}
 
@@ -78,21 +75,8 @@ public final class ModelPart {
 		return name;
 	}
 
-	/** The names from the top of the baked tree down to this part, joined by "/", e.g. "root/todo/torso". */
-	public String path() {
-		return parent == null ? name : parent.path() + "/" + name;
-	}
-
-	public Map<String, ModelPart> children() {
-		return children;
-	}
-
 	public List<Cube> cubes() {
 		return cubes;
-	}
-
-	public PartPose initialPose() {
-		return initialPose;
 	}
 
 	/** One box as CubeListBuilder.m_171488_ added it: texture offset, corner, size, deformation, mirror flag. */

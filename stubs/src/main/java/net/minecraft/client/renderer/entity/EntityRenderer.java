@@ -9,10 +9,8 @@ import net.minecraft.world.entity.Entity;
 
 /** Draws one kind of entity. */
 public abstract class EntityRenderer<T extends Entity> {
-	protected final float shadowRadius;
-
+	/** The shadow under the entity is not drawn by the stand-in, so its radius is not kept. */
 	protected EntityRenderer(EntityRendererProvider.Context context, float shadowRadius) {
-		this.shadowRadius = shadowRadius;
 	}
 
 	/** getTextureLocation */
@@ -20,9 +18,5 @@ public abstract class EntityRenderer<T extends Entity> {
 
 	/** Draws the entity at that partial tick into the buffers; the plain renderer draws nothing. */
 	public void render(T entity, float yaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffers, int light) {
-	}
-
-	public float shadowRadius() {
-		return shadowRadius;
 	}
 }

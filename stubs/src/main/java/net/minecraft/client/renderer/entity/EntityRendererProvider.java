@@ -23,9 +23,5 @@ public interface EntityRendererProvider<T extends Entity> {
 		public ModelPart m_174023_(ModelLayerLocation location) {
 			return modelSet.bakeLayer(location);
 		}
-
-		public EntityModelSet getModelSet() {
-			return modelSet;
-		}
 	}
 }

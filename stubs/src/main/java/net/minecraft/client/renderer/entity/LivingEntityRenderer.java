@@ -2,7 +2,6 @@
 package net.minecraft.client.renderer.entity;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -41,10 +40,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 
 	public M getModel() {
 		return model;
-	}
-
-	public List<RenderLayer<T, M>> layers() {
-		return Collections.unmodifiableList(layers);
 	}
 
 	@Override

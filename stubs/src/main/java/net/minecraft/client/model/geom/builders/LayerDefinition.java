@@ -23,16 +23,4 @@ public class LayerDefinition {
 	public ModelPart bakeRoot() {
 		return mesh.m_171576_().bake("root");
 	}
-
-	public MeshDefinition mesh() {
-		return mesh;
-	}
-
-	public int textureWidth() {
-		return textureWidth;
-	}
-
-	public int textureHeight() {
-		return textureHeight;
-	}
 }

@@ -26,14 +26,6 @@ public class PartDefinition {
 		return child;
 	}
 
-	public Map<String, PartDefinition> children() {
-		return children;
-	}
-
-	public PartPose pose() {
-		return pose;
-	}
-
 	/** A fresh ModelPart tree of this part and everything below it, each at its defined pose. */
 	public ModelPart bake(String name) {
 		Map<String, ModelPart> baked = new LinkedHashMap<>();
