@@ -9,6 +9,7 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 /** Holds a mod's entries for one registry until that registry fires on the mod bus. */
 public class DeferredRegister<T> {
@@ -39,10 +40,11 @@ public class DeferredRegister<T> {
 
 	/** Fills the registry when the start posts its RegisterEvent on this bus. */
 	public void register(IEventBus bus) {
-		bus.addListener(this::fill);
+		bus.register(this);
 	}
 
-	private void fill(RegisterEvent event) {
+	@SubscribeEvent
+	public void fill(RegisterEvent event) {
 		if (event.getForgeRegistry() == registry)
 			entries.forEach((id, supplier) -> registry.register(id, supplier.get()));
 	}

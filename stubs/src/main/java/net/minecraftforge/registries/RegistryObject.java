@@ -30,12 +30,4 @@ public final class RegistryObject<T> implements Supplier<T> {
 			throw new IllegalStateException("Registry Object not present: " + name);
 		return value;
 	}
-
-	public boolean isPresent() {
-		return registry.containsKey(name);
-	}
-
-	public ResourceLocation getId() {
-		return name;
-	}
 }
