@@ -60,7 +60,6 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
-
 public class ShadowPigEntity extends TamableAnimal {
 	public static final EntityDataAccessor<Integer> DATA_spawning = SynchedEntityData.m_135353_(ShadowPigEntity.class, EntityDataSerializers.f_135028_);
 	public static final EntityDataAccessor<Boolean> DATA_textura = SynchedEntityData.m_135353_(ShadowPigEntity.class, EntityDataSerializers.f_135035_);
