@@ -5,20 +5,14 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
 public class DamageSource {
-	private final String msgId;
 	private final Entity entity;
 
 	public DamageSource(String msgId, Entity entity) {
-		this.msgId = msgId;
 		this.entity = entity;
 	}
 
 	public static DamageSource m_19370_(LivingEntity mob) {
 		return new DamageSource("mob", mob);
-	}
-
-	public String getMsgId() {
-		return msgId;
 	}
 
 	public Entity m_7639_() {

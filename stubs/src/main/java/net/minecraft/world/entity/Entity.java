@@ -28,7 +28,6 @@ public abstract class Entity {
 	private UUID uuid = UUID.randomUUID();
 	private double x, y, z;
 	private float yRot, xRot;
-	private Vec3 deltaMovement = Vec3.ZERO;
 	private int remainingFireTicks;
 	private float maxUpStep = 0.6F;
 	private boolean removed;
@@ -88,10 +87,6 @@ public abstract class Entity {
 		this.z = z;
 	}
 
-	public float getYRot() {
-		return yRot;
-	}
-
 	public float getXRot() {
 		return xRot;
 	}
@@ -112,12 +107,9 @@ public abstract class Entity {
 		return m_20183_();
 	}
 
+	/** Entities here move by position, not by velocity, so none carries any. */
 	public Vec3 m_20184_() {
-		return deltaMovement;
-	}
-
-	public void setDeltaMovement(Vec3 motion) {
-		this.deltaMovement = motion;
+		return Vec3.ZERO;
 	}
 
 	public float m_20205_() {

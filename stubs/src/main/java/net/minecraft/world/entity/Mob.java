@@ -22,7 +22,6 @@ public abstract class Mob extends LivingEntity {
 	protected int f_21364_;
 	private LivingEntity target;
 	private boolean noAi;
-	private boolean persistenceRequired;
 	private Vec3 moveTarget;
 	private double moveSpeed;
 
@@ -54,12 +53,8 @@ public abstract class Mob extends LivingEntity {
 		return target.m_6469_(DamageSource.m_19370_(this), (float) getAttributeValue(Attributes.f_22281_));
 	}
 
+	/** Mobs never despawn in the stand-in, so there is nothing to keep them from. */
 	public void m_21530_() {
-		persistenceRequired = true;
-	}
-
-	public boolean isPersistenceRequired() {
-		return persistenceRequired;
 	}
 
 	public void m_21557_(boolean noAi) {

@@ -9,23 +9,17 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-	private final Component title;
 	private final Supplier<ItemStack> icon;
 	private final DisplayItemsGenerator generator;
 	private final List<ItemStack> displayItems = new ArrayList<>();
 
 	private CreativeModeTab(Component title, Supplier<ItemStack> icon, DisplayItemsGenerator generator) {
-		this.title = title;
 		this.icon = icon;
 		this.generator = generator;
 	}
 
 	public static Builder builder() {
 		return new Builder();
-	}
-
-	public Component getDisplayName() {
-		return title;
 	}
 
 	public ItemStack getIconItem() {
@@ -59,8 +53,7 @@ public class CreativeModeTab {
 		private DisplayItemsGenerator generator;
 
 		public Builder m_257941_(Component title) {
-			this.title = title;
-			return this;
+				return this;
 		}
 
 		public Builder m_257737_(Supplier<ItemStack> icon) {

@@ -23,10 +23,6 @@ public class SpawnEggItem extends Item {
 		this.type = type;
 	}
 
-	public EntityType<?> getType() {
-		return type.get();
-	}
-
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand);

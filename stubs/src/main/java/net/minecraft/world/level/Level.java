@@ -18,7 +18,6 @@ import net.minecraft.world.phys.BlockHitResult;
 public class Level implements LevelAccessor {
 	private final boolean clientSide;
 	private final List<Entity> entities = new ArrayList<>();
-	private long gameTime;
 	/** Every sound played here, in order. */
 	public final List<SoundEvent> playedSounds = new ArrayList<>();
 
@@ -36,10 +35,6 @@ public class Level implements LevelAccessor {
 
 	public MinecraftServer m_142572_() {
 		return m_7654_();
-	}
-
-	public long m_46467_() {
-		return gameTime;
 	}
 
 	public boolean m_7967_(Entity entity) {
@@ -85,7 +80,6 @@ public class Level implements LevelAccessor {
 	 * ones leave.
 	 */
 	public void tickEntities() {
-		gameTime++;
 		for (Entity e : new ArrayList<>(entities)) {
 			if (e.isRemoved())
 				continue;

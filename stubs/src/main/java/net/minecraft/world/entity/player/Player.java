@@ -74,10 +74,6 @@ public class Player extends LivingEntity {
 		items[slot] = stack;
 	}
 
-	public void selectSlot(int slot) {
-		selected = slot;
-	}
-
 	/**
 	 * Right-click with what the hand holds.
 	 */

@@ -9,16 +9,10 @@ public abstract class Enchantment {
 		COMMON, UNCOMMON, RARE, VERY_RARE
 	}
 
-	private final Rarity rarity;
 	private final EnchantmentCategory category;
 
 	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
-		this.rarity = rarity;
 		this.category = category;
-	}
-
-	public Rarity getRarity() {
-		return rarity;
 	}
 
 	/** The enchanting cost range at a level; each enchantment gives its own. */

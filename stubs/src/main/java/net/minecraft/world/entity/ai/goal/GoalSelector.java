@@ -48,8 +48,4 @@ public class GoalSelector {
 		locks.values().removeIf(holder -> holder == e);
 		e.goal.stop();
 	}
-
-	public List<Goal> getRunningGoals() {
-		return running.stream().map(Entry::goal).toList();
-	}
 }
