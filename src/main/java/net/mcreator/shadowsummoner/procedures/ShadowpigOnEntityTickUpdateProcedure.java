@@ -18,16 +18,17 @@ import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
 /**
- * Drives the pig's appearance timeline and its blast attack. All state lives as numbers and flags
- * on the item in the EquipmentSlot.HEAD slot, so replacing that item restarts both counters.
+ * Drives the pig's appearance timeline and its blast attack. The counters live as numbers and flags
+ * on the item in the EquipmentSlot.HEAD slot, so replacing that item restarts both counters. What
+ * the pig shows is set in its DATA values.
  */
 public class ShadowpigOnEntityTickUpdateProcedure {
 
 	/**
-	 * Adds one to "contador" on every call. At 5 it sets "aparecio". At 140 it sets "aparece" and
-	 * "PigInvocando" and adds a second step, so the value goes from 140 to 142. Nothing here
-	 * resets "contador", so with whole-number steps each milestone matches only once. The y
-	 * argument becomes the height of the blast center.
+	 * Adds one to "contador" on every call. At 5 it sets DATA_textura and DATA_spawning 1. At 140
+	 * it sets DATA_spawning 2 and "PigInvocando" and adds a second step, so the value goes from
+	 * 140 to 142. Nothing here resets "contador", so with whole-number steps each milestone
+	 * matches only once. The y argument becomes the height of the blast center.
 	 */
 	public static void execute(LevelAccessor world, double y, Entity entity) {
 		if (entity == null)
@@ -52,10 +53,10 @@ public class ShadowpigOnEntityTickUpdateProcedure {
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_()
 					.m_128347_("contador", (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128459_("contador") + 1);
 		}
-		// Attack logic runs only while the Mob check returns a target. Without one, "ataca" and
+		// Attack logic runs only while the Mob check returns a target. Without one, DATA_attack and
 		// "cuantaataque" keep their last values.
 		if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
-			// All three per-axis differences must be under 5. Out of range, "ataca" is cleared but
+			// All three per-axis differences must be under 5. Out of range, DATA_attack is cleared but
 			// "cuantaataque" is kept, so the cycle resumes at the same step. For example, a cycle
 			// paused at 20 still reaches the blast after 10 more in-range calls.
 			if (Math.abs(Math.abs(entity.m_20186_()) - Math.abs((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20186_())) < 5
@@ -105,7 +106,7 @@ public class ShadowpigOnEntityTickUpdateProcedure {
 					(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128347_("cuantaataque",
 							(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128459_("cuantaataque") + 1);
 				}
-				// Clears "ataca" when the target fails the m_6084_ check, after this call's
+				// Clears DATA_attack when the target fails the m_6084_ check, after this call's
 				// counter step has already run.
 				if (!(entity instanceof Mob _entGetTarget ? _entGetTarget.m_5448_() : null).m_6084_()) {
 					if (entity instanceof ShadowPigEntity _datEntSetL)

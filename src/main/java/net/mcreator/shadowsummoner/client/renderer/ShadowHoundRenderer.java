@@ -130,7 +130,7 @@ public class ShadowHoundRenderer extends MobRenderer<ShadowHoundEntity, Modelsha
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
 				this.m_233385_(entity.animationState0, shadowhoundAnimation.summon, ageInTicks, 1f);
 				this.m_233385_(entity.animationState1, shadowhoundAnimation.stop, ageInTicks, 1f);
-				// Running plays only while the walk condition holds, and it is driven by limb
+				// Walking plays only while the walk condition holds, and it is driven by limb
 				// swing rather than age.
 				if (ShadowHoundPlaybackConditionwalkProcedure.execute(entity))
 					this.m_267799_(shadowhoundAnimation.walking, limbSwing, limbSwingAmount, 2f, 1f);
