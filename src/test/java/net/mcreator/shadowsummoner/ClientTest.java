@@ -63,6 +63,7 @@ class ClientTest {
 		for (int i = 0; i < 20; i++)
 			level.tickEntities();
 		assertNotEquals(early, render(hound, 0).get(0).parts(), "the summon moves the parts over time");
+		assertCirclesSpinOnceEachWay(render(hound, 0).get(0));
 		hound.m_20088_().m_135381_(ShadowHoundEntity.DATA_texturaSummon, false);
 		hound.m_20088_().m_135381_(ShadowHoundEntity.DATA_spawning, 2);
 		hound.m_20088_().m_135381_(ShadowHoundEntity.DATA_spawned, true);
@@ -75,6 +76,16 @@ class ClientTest {
 		assertNotEquals(standing, render(hound, 0).get(0).part("pata_del_der").xRot(), "walking moves the legs");
 		hound.setSprinting(true);
 		assertEquals(standing, render(hound, 0).get(0).part("pata_del_der").xRot(), "walking only while not sprinting");
+		hound.m_20088_().m_135381_(ShadowHoundEntity.DATA_death, true);
+		for (int i = 0; i < 20; i++)
+			level.tickEntities();
+		assertCirclesSpinOnceEachWay(render(hound, 0).get(0));
+	}
+
+	/** The two ground circles turn the same amount, "invocacion" one way and "invocacion2" the other. */
+	private static void assertCirclesSpinOnceEachWay(RecordingBufferSource.Pass pass) {
+		assertNotEquals(0, pass.part("invocacion").yRot());
+		assertEquals(-pass.part("invocacion2").yRot(), pass.part("invocacion").yRot(), 1e-4f);
 	}
 
 	@Test

@@ -85,6 +85,31 @@ class HoundTest {
 		world.server.tickServer(200);
 		assertFalse(zombie.m_6084_());
 		assertNull(hound.m_5448_());
+		Zombie owners = EntityType.ZOMBIE.m_20615_(world.level), its = EntityType.ZOMBIE.m_20615_(world.level);
+		world.level.m_7967_(owners);
+		world.level.m_7967_(its);
+		owners.m_7327_(steve);
+		world.server.tickServer(1);
+		its.m_7327_(hound);
+		world.server.tickServer(1);
+		assertSame(owners, hound.m_5448_(), "defending the owner goes before paying back its own hurt");
+	}
+
+	@Test
+	void itStopsFollowingAnOwnerWhoLeaves() {
+		World world = new World();
+		Player steve = world.player("Steve", ShadowsummonerModItems.SOUL_ORB.get(), 75);
+		steve.useItem(InteractionHand.MAIN_HAND);
+		ShadowHoundEntity hound = world.only(ShadowHoundEntity.class);
+		steve.setPos(20, 64, 0);
+		world.server.tickServer(75);
+		assertTrue(hound.isMoving());
+		// Steve logs off: the server takes him out of the level at once.
+		world.level.getEntities().remove(steve);
+		world.server.tickServer(1);
+		double x = hound.m_20185_();
+		world.server.tickServer(5);
+		assertEquals(x, hound.m_20185_());
 	}
 
 	@Test

@@ -14,6 +14,7 @@ import net.mcreator.shadowsummoner.init.ShadowsummonerModItems;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.entity.player.Player;
 
@@ -56,12 +57,34 @@ class PigTest {
 		zombie.setPos(0, 0, 40);
 		world.server.tickServer(1);
 		assertFalse(pig.m_20088_().m_135370_(ShadowPigEntity.DATA_attack));
+		pig.setPos(0, 0, 20);
+		zombie.setPos(0, 0, -20);
+		double step = pig.m_6844_(EquipmentSlot.HEAD).m_41784_().m_128459_("cuantaataque");
+		world.server.tickServer(1);
+		assertEquals(step, pig.m_6844_(EquipmentSlot.HEAD).m_41784_().m_128459_("cuantaataque"), "a target mirrored across an axis is out of range");
 		steve.interactOn(pig, InteractionHand.MAIN_HAND);
 		steve.interactOn(pig, InteractionHand.MAIN_HAND);
 		assertEquals(200, souls(steve), "a second click while it despawns gives nothing");
 		assertTrue(pig.m_20088_().m_135370_(ShadowPigEntity.DATA_despawn));
 		world.server.tickServer(112);
 		assertTrue(pig.isRemoved());
+	}
+
+	@Test
+	void payingBackItsOwnHurtGoesBeforeDefendingTheOwner() {
+		World world = new World();
+		Player steve = world.player("Steve", ShadowsummonerModItems.SULFUR_ORB.get(), 150);
+		steve.useItem(InteractionHand.MAIN_HAND);
+		ShadowPigEntity pig = world.only(ShadowPigEntity.class);
+		world.server.tickServer(141);
+		Zombie its = EntityType.ZOMBIE.m_20615_(world.level), owners = EntityType.ZOMBIE.m_20615_(world.level);
+		world.level.m_7967_(its);
+		world.level.m_7967_(owners);
+		its.m_7327_(pig);
+		world.server.tickServer(1);
+		owners.m_7327_(steve);
+		world.server.tickServer(1);
+		assertSame(its, pig.m_5448_());
 	}
 
 	@Test

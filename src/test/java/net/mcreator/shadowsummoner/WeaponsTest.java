@@ -66,14 +66,20 @@ class WeaponsTest {
 	}
 
 	@Test
-	void moonLightClawCreditsHoundsAndAnyDyingShadowHound() {
+	void moonLightClawCreditsKilledHoundsButNotThePlayersOwn() {
 		Player steve = world.player("Steve", ShadowsummonerModItems.MOON_LIGHT_CLAW.get(), 0);
 		steve.attack(nearlyDead(EntityType.PIGLIN));
 		assertEquals(0, souls(steve.m_21205_()));
 		ShadowHoundEntity own = nearlyDead(ShadowsummonerModEntities.SHADOW_HOUND.get());
 		own.m_21828_(steve);
 		steve.attack(own);
-		assertEquals(50, souls(steve.m_21205_()), "a dying Shadow Hound counts even when it is the player's own");
+		assertEquals(0, souls(steve.m_21205_()), "the player's own hound gives nothing");
+		ShadowHoundEntity sentBack = ShadowsummonerModEntities.SHADOW_HOUND.get().m_20615_(world.level);
+		sentBack.m_20088_().m_135381_(ShadowHoundEntity.DATA_death, true);
+		steve.attack(sentBack);
+		assertEquals(0, souls(steve.m_21205_()), "a hound that is leaving but alive gives nothing");
+		steve.attack(nearlyDead(ShadowsummonerModEntities.SHADOW_HOUND.get()));
+		assertEquals(50, souls(steve.m_21205_()));
 	}
 
 	@Test

@@ -150,7 +150,7 @@ public class ShadowHoundEntity extends TamableAnimal {
 				return super.m_8045_() && ShadowHoundDisplayConditionBonesProcedure.execute(entity);
 			}
 		});
-		this.f_21345_.m_25352_(2, new OwnerHurtByTargetGoal(this) {
+		this.f_21346_.m_25352_(2, new OwnerHurtByTargetGoal(this) {
 			@Override
 			public boolean m_8036_() {
 				double x = ShadowHoundEntity.this.m_20185_();

@@ -243,7 +243,7 @@ public class ShadowPigEntity extends TamableAnimal {
 				});
 
 		
-		this.f_21345_.m_25352_(5,
+		this.f_21346_.m_25352_(5,
 			new OwnerHurtByTargetGoal(this) {
 				@Override
 				public boolean m_8036_() {

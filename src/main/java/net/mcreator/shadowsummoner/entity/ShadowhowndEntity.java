@@ -185,7 +185,7 @@ public class ShadowhowndEntity extends TamableAnimal implements IAnimatable {
 				return super.m_8045_() && PararhoundProcedure.execute(entity);
 			}
 		});
-		this.f_21345_.m_25352_(5, new OwnerHurtByTargetGoal(this) {
+		this.f_21346_.m_25352_(5, new OwnerHurtByTargetGoal(this) {
 			@Override
 			public boolean m_8036_() {
 				double x = ShadowhowndEntity.this.m_20185_();

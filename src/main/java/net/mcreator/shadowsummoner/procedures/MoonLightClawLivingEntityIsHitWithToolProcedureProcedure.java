@@ -22,17 +22,17 @@ public class MoonLightClawLivingEntityIsHitWithToolProcedureProcedure {
 	public static void execute(LevelAccessor world, Entity entity, Entity sourceentity, ItemStack itemstack) {
 		if (entity == null || sourceentity == null)
 			return;
-		// && binds tighter than ||, so a ShadowHound whose DATA_death is set always qualifies,
-		// skipping the alive, tame and name checks. The name test matches substrings of the whole
-		// "namespace:path" key, so a namespace containing "wolf" matches every type in it.
+		// A ShadowHound whose DATA_death is set passes the name test, but the alive and tame checks
+		// still apply. The name test matches substrings of the whole "namespace:path" key, so a
+		// namespace containing "wolf" matches every type in it.
 		if (!(entity.m_6084_()) && !(entity instanceof TamableAnimal _tamIsTame && (sourceentity instanceof LivingEntity _tamOwner0 && _tamIsTame.m_21830_(_tamOwner0)))
 				&& (ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).toString().contains("dog") || ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).toString().contains("hound")
 						|| ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).toString().contains("wolf") || ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).toString().contains("fenrir")
 						|| ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).toString().contains("perro") || ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).toString().contains("lobo")
 						|| ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).toString().contains("sahueso") || ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).toString().contains("wargo")
 						|| ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).toString().contains("nahual") || ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).toString().contains("howl")
-						|| ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).toString().contains("skinwalker") || ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).toString().contains("hownd"))
-			|| (entity instanceof ShadowHoundEntity _datEntI && _datEntI.m_20088_().m_135370_(ShadowHoundEntity.DATA_death)) && true) {
+						|| ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).toString().contains("skinwalker") || ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).toString().contains("hownd")
+			|| (entity instanceof ShadowHoundEntity _datEntI && _datEntI.m_20088_().m_135370_(ShadowHoundEntity.DATA_death))) && true) {
 			// Adds v + v*L/8, where v is m_21233_ (-1 for a non-living entity) and L is the
 			// SOUL_PURIFIER level. With v=20 and L=2 that is 20 + 40/8 = 25.
 			itemstack.m_41784_().m_128347_("souls",

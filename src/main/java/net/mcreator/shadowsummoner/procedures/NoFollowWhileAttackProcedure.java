@@ -15,7 +15,7 @@ public class NoFollowWhileAttackProcedure {
 			return false;
 		return (entity instanceof ShadowHoundEntity _datEntI ? _datEntI.m_20088_().m_135370_(ShadowHoundEntity.DATA_spawning) : 0) > 1
 				&& (!(entity instanceof ShadowHoundEntity _datEntL6 && _datEntL6.m_20088_().m_135370_(ShadowHoundEntity.DATA_death)) && ((entity instanceof Mob _mobGet ? _mobGet.m_5448_() : null) == null
-						&& (entity instanceof TamableAnimal _tamGetOwner ? _tamGetOwner.m_269323_() : null).m_6084_()))
+						&& entity instanceof TamableAnimal _tamGetOwner && _tamGetOwner.m_269323_() != null && _tamGetOwner.m_269323_().m_6084_()))
 				&& true;
 	}
 }

@@ -59,9 +59,9 @@ public class ShadowpigOnEntityTickUpdateProcedure {
 			// All three per-axis differences must be under 5. Out of range, DATA_attack is cleared but
 			// "cuantaataque" is kept, so the cycle resumes at the same step. For example, a cycle
 			// paused at 20 still reaches the blast after 10 more in-range calls.
-			if (Math.abs(Math.abs(entity.m_20186_()) - Math.abs((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20186_())) < 5
-					&& Math.abs(Math.abs(entity.m_20185_()) - Math.abs((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20185_())) < 5
-					&& Math.abs(Math.abs(entity.m_20189_()) - Math.abs((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20189_())) < 5) {
+			if (Math.abs(entity.m_20186_() - (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20186_()) < 5
+					&& Math.abs(entity.m_20185_() - (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20185_()) < 5
+					&& Math.abs(entity.m_20189_() - (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20189_()) < 5) {
 				// Attack cycle: start at 5, deal the blast at 30, stop at 65, reset at 70
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128459_("cuantaataque") == 5) {
 					(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128347_("atacando", 1);

@@ -1244,29 +1244,6 @@ public class shadowhoundAnimation {
 											AnimationChannel.Interpolations.f_232229_),
 									new Keyframe(3.125F, KeyframeAnimations.m_253004_(0.0D, 0.0D, 0.0D),
 											AnimationChannel.Interpolations.f_232229_)}))
-			.m_232279_("invocacion",
-					new AnimationChannel(AnimationChannel.Targets.f_232251_,
-							new Keyframe[]{new Keyframe(0.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F),
-									AnimationChannel.Interpolations.f_232229_),
-									new Keyframe(3.125F, KeyframeAnimations.m_253186_(0.0F, 720.0F, 0.0F),
-											AnimationChannel.Interpolations.f_232229_)}))
-			.m_232279_("invocacion",
-					new AnimationChannel(AnimationChannel.Targets.f_232252_,
-							new Keyframe[]{new Keyframe(0.0F, KeyframeAnimations.m_253004_(0.0D, 0.0D, 0.0D),
-									AnimationChannel.Interpolations.f_232229_),
-									new Keyframe(0.5F, KeyframeAnimations.m_253004_(1.0D, 1.0D, 1.0D),
-											AnimationChannel.Interpolations.f_232229_),
-									new Keyframe(1.5F, KeyframeAnimations.m_253004_(1.5D, 1.5D, 1.5D),
-											AnimationChannel.Interpolations.f_232229_),
-									new Keyframe(2.5F, KeyframeAnimations.m_253004_(1.0D, 1.0D, 1.0D),
-											AnimationChannel.Interpolations.f_232229_),
-									new Keyframe(2.7917F, KeyframeAnimations.m_253004_(1.7999999523162842D,
-											1.7999999523162842D, 1.7999999523162842D),
-											AnimationChannel.Interpolations.f_232229_),
-									new Keyframe(3.0F, KeyframeAnimations.m_253004_(1.0D, 1.0D, 1.0D),
-											AnimationChannel.Interpolations.f_232229_),
-									new Keyframe(3.125F, KeyframeAnimations.m_253004_(0.0D, 0.0D, 0.0D),
-											AnimationChannel.Interpolations.f_232229_)}))
 			.m_232282_();
 
 	public static final AnimationDefinition despawn = AnimationDefinition.Builder.m_232275_(3.5F)
@@ -1602,29 +1579,6 @@ public class shadowhoundAnimation {
 							new Keyframe(0.0833F, KeyframeAnimations.m_253004_(1, 1, 1),
 									AnimationChannel.Interpolations.f_232229_),
 							new Keyframe(1.5833F, KeyframeAnimations.m_253004_(0, 0, 0),
-									AnimationChannel.Interpolations.f_232229_)))
-			.m_232279_(
-					"invocacion",
-					new AnimationChannel(AnimationChannel.Targets.f_232251_,
-							new Keyframe(0F, KeyframeAnimations.m_253186_(0F, 0F, 0F),
-									AnimationChannel.Interpolations.f_232229_),
-							new Keyframe(3.125F, KeyframeAnimations.m_253186_(0F, 720F, 0F),
-									AnimationChannel.Interpolations.f_232229_)))
-			.m_232279_("invocacion",
-					new AnimationChannel(AnimationChannel.Targets.f_232252_,
-							new Keyframe(0F, KeyframeAnimations.m_253004_(0, 0, 0),
-									AnimationChannel.Interpolations.f_232229_),
-							new Keyframe(0.5F, KeyframeAnimations.m_253004_(1, 1, 1),
-									AnimationChannel.Interpolations.f_232229_),
-							new Keyframe(1.5F, KeyframeAnimations.m_253004_(1.5F, 1.5F, 1.5F),
-									AnimationChannel.Interpolations.f_232229_),
-							new Keyframe(2.5F, KeyframeAnimations.m_253004_(1, 1, 1),
-									AnimationChannel.Interpolations.f_232229_),
-							new Keyframe(2.7917F,
-									KeyframeAnimations.m_253004_(1.7999999523162841796875F,
-											1.7999999523162841796875F, 1.7999999523162841796875F),
-									AnimationChannel.Interpolations.f_232229_),
-							new Keyframe(3.125F, KeyframeAnimations.m_253004_(0, 0, 0),
 									AnimationChannel.Interpolations.f_232229_)))
 			.m_232279_(
 					"invocacion2",

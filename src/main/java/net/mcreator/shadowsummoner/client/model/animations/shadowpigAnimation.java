@@ -43,7 +43,7 @@ public class shadowpigAnimation {
 		.m_232279_("BrazoDer",
 			new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe[]{
 				new Keyframe(0.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
-				new Keyframe(2.5F, KeyframeAnimations.m_253186_(7.7139F, 8.0961F, 5.0361F), AnimationChannel.Interpolations.f_232229_),
+				new Keyframe(2.5F, KeyframeAnimations.m_253186_(6.7139F, 8.0961F, 5.0361F), AnimationChannel.Interpolations.f_232229_),
 				new Keyframe(5.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_)
 		}))
 		.m_232279_("BrazoDer",

@@ -10,6 +10,8 @@ public class FollowOwnerGoal extends Goal {
 	private final TamableAnimal tamable;
 	private final double speed;
 	private final float startDistance, stopDistance;
+	/** The owner found at start; continuing and moving use it, not a fresh lookup. */
+	private LivingEntity owner;
 
 	public FollowOwnerGoal(TamableAnimal tamable, double speed, float startDistance, float stopDistance, boolean canFly) {
 		this.tamable = tamable;
@@ -21,19 +23,18 @@ public class FollowOwnerGoal extends Goal {
 
 	@Override
 	public boolean m_8036_() {
-		LivingEntity owner = tamable.m_269323_();
+		owner = tamable.m_269323_();
 		return owner != null && tamable.distanceToSqr(owner) >= startDistance * startDistance;
 	}
 
 	@Override
 	public boolean m_8045_() {
-		LivingEntity owner = tamable.m_269323_();
-		return owner != null && tamable.distanceToSqr(owner) > stopDistance * stopDistance;
+		return tamable.distanceToSqr(owner) > stopDistance * stopDistance;
 	}
 
 	@Override
 	public void tick() {
-		tamable.moveTo(tamable.m_269323_().position(), speed);
+		tamable.moveTo(owner.position(), speed);
 	}
 
 	@Override
