@@ -127,113 +127,63 @@ public class ShadowHoundEntity extends TamableAnimal {
 			protected double m_6639_(LivingEntity entity) {
 				// This hound's value squared plus the target's value. For example, 0.6 and 0.6
 				// give 0.36 + 0.6 = 0.96.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 
 			@Override
 			public boolean m_8036_() {
-				double x = ShadowHoundEntity.this.m_20185_();
-				double y = ShadowHoundEntity.this.m_20186_();
-				double z = ShadowHoundEntity.this.m_20189_();
-				Entity entity = ShadowHoundEntity.this;
-				Level world = ShadowHoundEntity.this.m_9236_();
-				return super.m_8036_() && ShadowHoundDisplayConditionBonesProcedure.execute(entity);
+				return super.m_8036_() && ShadowHoundDisplayConditionBonesProcedure.execute(ShadowHoundEntity.this);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = ShadowHoundEntity.this.m_20185_();
-				double y = ShadowHoundEntity.this.m_20186_();
-				double z = ShadowHoundEntity.this.m_20189_();
-				Entity entity = ShadowHoundEntity.this;
-				Level world = ShadowHoundEntity.this.m_9236_();
-				return super.m_8045_() && ShadowHoundDisplayConditionBonesProcedure.execute(entity);
+				return super.m_8045_() && ShadowHoundDisplayConditionBonesProcedure.execute(ShadowHoundEntity.this);
 			}
 		});
 		this.f_21346_.m_25352_(2, new OwnerHurtByTargetGoal(this) {
 			@Override
 			public boolean m_8036_() {
-				double x = ShadowHoundEntity.this.m_20185_();
-				double y = ShadowHoundEntity.this.m_20186_();
-				double z = ShadowHoundEntity.this.m_20189_();
-				Entity entity = ShadowHoundEntity.this;
-				Level world = ShadowHoundEntity.this.m_9236_();
-				return super.m_8036_() && ShadowHoundDisplayConditionBonesProcedure.execute(entity);
+				return super.m_8036_() && ShadowHoundDisplayConditionBonesProcedure.execute(ShadowHoundEntity.this);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = ShadowHoundEntity.this.m_20185_();
-				double y = ShadowHoundEntity.this.m_20186_();
-				double z = ShadowHoundEntity.this.m_20189_();
-				Entity entity = ShadowHoundEntity.this;
-				Level world = ShadowHoundEntity.this.m_9236_();
-				return super.m_8045_() && ShadowHoundDisplayConditionBonesProcedure.execute(entity);
+				return super.m_8045_() && ShadowHoundDisplayConditionBonesProcedure.execute(ShadowHoundEntity.this);
 			}
 		});
 		this.f_21346_.m_25352_(3, new OwnerHurtTargetGoal(this) {
 			@Override
 			public boolean m_8036_() {
-				double x = ShadowHoundEntity.this.m_20185_();
-				double y = ShadowHoundEntity.this.m_20186_();
-				double z = ShadowHoundEntity.this.m_20189_();
-				Entity entity = ShadowHoundEntity.this;
-				Level world = ShadowHoundEntity.this.m_9236_();
-				return super.m_8036_() && ShadowHoundDisplayConditionBonesProcedure.execute(entity);
+				return super.m_8036_() && ShadowHoundDisplayConditionBonesProcedure.execute(ShadowHoundEntity.this);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = ShadowHoundEntity.this.m_20185_();
-				double y = ShadowHoundEntity.this.m_20186_();
-				double z = ShadowHoundEntity.this.m_20189_();
-				Entity entity = ShadowHoundEntity.this;
-				Level world = ShadowHoundEntity.this.m_9236_();
-				return super.m_8045_() && ShadowHoundDisplayConditionBonesProcedure.execute(entity);
+				return super.m_8045_() && ShadowHoundDisplayConditionBonesProcedure.execute(ShadowHoundEntity.this);
 			}
 		});
-		this.f_21346_.m_25352_(4, new HurtByTargetGoal(this, new Class[0]) {
+		this.f_21346_.m_25352_(4, new HurtByTargetGoal(this) {
 			@Override
 			public boolean m_8036_() {
-				double x = ShadowHoundEntity.this.m_20185_();
-				double y = ShadowHoundEntity.this.m_20186_();
-				double z = ShadowHoundEntity.this.m_20189_();
-				Entity entity = ShadowHoundEntity.this;
-				Level world = ShadowHoundEntity.this.m_9236_();
-				return super.m_8036_() && ShadowHoundDisplayConditionBonesProcedure.execute(entity);
+				return super.m_8036_() && ShadowHoundDisplayConditionBonesProcedure.execute(ShadowHoundEntity.this);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = ShadowHoundEntity.this.m_20185_();
-				double y = ShadowHoundEntity.this.m_20186_();
-				double z = ShadowHoundEntity.this.m_20189_();
-				Entity entity = ShadowHoundEntity.this;
-				Level world = ShadowHoundEntity.this.m_9236_();
-				return super.m_8045_() && ShadowHoundDisplayConditionBonesProcedure.execute(entity);
+				return super.m_8045_() && ShadowHoundDisplayConditionBonesProcedure.execute(ShadowHoundEntity.this);
 			}
 		});
 		// This goal is gated by NoFollowWhileAttackProcedure instead. It starts when the owner is
 		// more than 8 blocks away and stops within 4.
-		this.f_21345_.m_25352_(5, new FollowOwnerGoal(this, 1.0, (float) 8, (float) 4, false) {
+		this.f_21345_.m_25352_(5, new FollowOwnerGoal(this, 1.0, 8, 4, false) {
 			@Override
 			public boolean m_8036_() {
-				double x = ShadowHoundEntity.this.m_20185_();
-				double y = ShadowHoundEntity.this.m_20186_();
-				double z = ShadowHoundEntity.this.m_20189_();
-				Entity entity = ShadowHoundEntity.this;
-				Level world = ShadowHoundEntity.this.m_9236_();
-				return super.m_8036_() && NoFollowWhileAttackProcedure.execute(entity);
+				return super.m_8036_() && NoFollowWhileAttackProcedure.execute(ShadowHoundEntity.this);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = ShadowHoundEntity.this.m_20185_();
-				double y = ShadowHoundEntity.this.m_20186_();
-				double z = ShadowHoundEntity.this.m_20189_();
-				Entity entity = ShadowHoundEntity.this;
-				Level world = ShadowHoundEntity.this.m_9236_();
-				return super.m_8045_() && NoFollowWhileAttackProcedure.execute(entity);
+				return super.m_8045_() && NoFollowWhileAttackProcedure.execute(ShadowHoundEntity.this);
 			}
 		});
 		this.f_21345_.m_25352_(6, new FloatGoal(this));
@@ -333,7 +283,7 @@ public class ShadowHoundEntity extends TamableAnimal {
 					// reports. Both branches require the hound to be below full health.
 					if (item.m_41472_() && this.m_6898_(itemstack) && this.m_21223_() < this.m_21233_()) {
 						this.m_142075_(sourceentity, hand, itemstack);
-						this.m_5634_((float) item.m_41473_().m_38744_());
+						this.m_5634_(item.m_41473_().m_38744_());
 						retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
 					} else if (this.m_6898_(itemstack) && this.m_21223_() < this.m_21233_()) {
 						this.m_142075_(sourceentity, hand, itemstack);
@@ -363,14 +313,9 @@ public class ShadowHoundEntity extends TamableAnimal {
 					this.m_21530_();
 			}
 		}
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Entity entity = this;
-		Level world = this.m_9236_();
 		// The right-click procedure runs on both sides and on every path, including spawn eggs,
 		// after the result is decided. It cannot change the returned result.
-		ShadowhowndRightClickedOnEntityProcedure.execute(world, x, y, z, entity, sourceentity);
+		ShadowhowndRightClickedOnEntityProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this, sourceentity);
 		return retval;
 	}
 
@@ -412,11 +357,6 @@ public class ShadowHoundEntity extends TamableAnimal {
 
 	@Override
 	public boolean m_6063_() {
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Entity entity = this;
-		Level world = this.m_9236_();
 		return false;
 	}
 

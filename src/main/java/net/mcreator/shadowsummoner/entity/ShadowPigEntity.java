@@ -150,22 +150,12 @@ public class ShadowPigEntity extends TamableAnimal {
 				new HurtByTargetGoal(this) {
 					@Override
 					public boolean m_8036_() {
-						double x = ShadowPigEntity.this.m_20185_();
-						double y = ShadowPigEntity.this.m_20186_();
-						double z = ShadowPigEntity.this.m_20189_();
-						Entity entity = ShadowPigEntity.this;
-						Level world = ShadowPigEntity.this.f_19853_;
-						return super.m_8036_() && PararpigProcedure.execute(entity);
+						return super.m_8036_() && PararpigProcedure.execute(ShadowPigEntity.this);
 					}
 
 					@Override
 					public boolean m_8045_() {
-						double x = ShadowPigEntity.this.m_20185_();
-						double y = ShadowPigEntity.this.m_20186_();
-						double z = ShadowPigEntity.this.m_20189_();
-						Entity entity = ShadowPigEntity.this;
-						Level world = ShadowPigEntity.this.f_19853_;
-						return super.m_8045_() && PararpigProcedure.execute(entity);
+						return super.m_8045_() && PararpigProcedure.execute(ShadowPigEntity.this);
 					}
 				});
 		this.f_21345_.m_25352_(2,
@@ -178,67 +168,37 @@ public class ShadowPigEntity extends TamableAnimal {
 
 					@Override
 					public boolean m_8036_() {
-						double x = ShadowPigEntity.this.m_20185_();
-						double y = ShadowPigEntity.this.m_20186_();
-						double z = ShadowPigEntity.this.m_20189_();
-						Entity entity = ShadowPigEntity.this;
-						Level world = ShadowPigEntity.this.f_19853_;
-						return super.m_8036_() && PararpigProcedure.execute(entity);
+						return super.m_8036_() && PararpigProcedure.execute(ShadowPigEntity.this);
 					}
 
 					@Override
 					public boolean m_8045_() {
-						double x = ShadowPigEntity.this.m_20185_();
-						double y = ShadowPigEntity.this.m_20186_();
-						double z = ShadowPigEntity.this.m_20189_();
-						Entity entity = ShadowPigEntity.this;
-						Level world = ShadowPigEntity.this.f_19853_;
-						return super.m_8045_() && PararpigProcedure.execute(entity);
+						return super.m_8045_() && PararpigProcedure.execute(ShadowPigEntity.this);
 					}
 				});
 		
 		this.f_21345_.m_25352_(3,
-			new FollowOwnerGoal(this, (double) 1, (float) 30, (float) 2, false) {
+			new FollowOwnerGoal(this, 1, 30, 2, false) {
 				@Override
 				public boolean m_8036_() {
-					double x = ShadowPigEntity.this.m_20185_();
-					double y = ShadowPigEntity.this.m_20186_();
-					double z = ShadowPigEntity.this.m_20189_();
-					Entity entity = ShadowPigEntity.this;
-					Level world = ShadowPigEntity.this.f_19853_;
-					return super.m_8036_() && PararpigProcedure.execute(entity);
+					return super.m_8036_() && PararpigProcedure.execute(ShadowPigEntity.this);
 				}
 
 				@Override
 				public boolean m_8045_() {
-					double x = ShadowPigEntity.this.m_20185_();
-					double y = ShadowPigEntity.this.m_20186_();
-					double z = ShadowPigEntity.this.m_20189_();
-					Entity entity = ShadowPigEntity.this;
-					Level world = ShadowPigEntity.this.f_19853_;
-					return super.m_8045_() && PararpigProcedure.execute(entity);
+					return super.m_8045_() && PararpigProcedure.execute(ShadowPigEntity.this);
 				}
 			});
 		this.f_21345_.m_25352_(4,
 				new RandomStrollGoal(this, 1) {
 					@Override
 					public boolean m_8036_() {
-						double x = ShadowPigEntity.this.m_20185_();
-						double y = ShadowPigEntity.this.m_20186_();
-						double z = ShadowPigEntity.this.m_20189_();
-						Entity entity = ShadowPigEntity.this;
-						Level world = ShadowPigEntity.this.f_19853_;
-						return super.m_8036_() && PararpigProcedure.execute(entity);
+						return super.m_8036_() && PararpigProcedure.execute(ShadowPigEntity.this);
 					}
 
 					@Override
 					public boolean m_8045_() {
-						double x = ShadowPigEntity.this.m_20185_();
-						double y = ShadowPigEntity.this.m_20186_();
-						double z = ShadowPigEntity.this.m_20189_();
-						Entity entity = ShadowPigEntity.this;
-						Level world = ShadowPigEntity.this.f_19853_;
-						return super.m_8045_() && PararpigProcedure.execute(entity);
+						return super.m_8045_() && PararpigProcedure.execute(ShadowPigEntity.this);
 					}
 				});
 
@@ -247,22 +207,12 @@ public class ShadowPigEntity extends TamableAnimal {
 			new OwnerHurtByTargetGoal(this) {
 				@Override
 				public boolean m_8036_() {
-					double x = ShadowPigEntity.this.m_20185_();
-					double y = ShadowPigEntity.this.m_20186_();
-					double z = ShadowPigEntity.this.m_20189_();
-					Entity entity = ShadowPigEntity.this;
-					Level world = ShadowPigEntity.this.f_19853_;
-					return super.m_8036_() && PararpigProcedure.execute(entity);
+					return super.m_8036_() && PararpigProcedure.execute(ShadowPigEntity.this);
 				}
 
 				@Override
 				public boolean m_8045_() {
-					double x = ShadowPigEntity.this.m_20185_();
-					double y = ShadowPigEntity.this.m_20186_();
-					double z = ShadowPigEntity.this.m_20189_();
-					Entity entity = ShadowPigEntity.this;
-					Level world = ShadowPigEntity.this.f_19853_;
-					return super.m_8045_() && PararpigProcedure.execute(entity);
+					return super.m_8045_() && PararpigProcedure.execute(ShadowPigEntity.this);
 				}
 			});
 			
@@ -270,22 +220,12 @@ public class ShadowPigEntity extends TamableAnimal {
 			new OwnerHurtTargetGoal(this) {
 				@Override
 				public boolean m_8036_() {
-					double x = ShadowPigEntity.this.m_20185_();
-					double y = ShadowPigEntity.this.m_20186_();
-					double z = ShadowPigEntity.this.m_20189_();
-					Entity entity = ShadowPigEntity.this;
-					Level world = ShadowPigEntity.this.f_19853_;
-					return super.m_8036_() && PararpigProcedure.execute(entity);
+					return super.m_8036_() && PararpigProcedure.execute(ShadowPigEntity.this);
 				}
 
 				@Override
 				public boolean m_8045_() {
-					double x = ShadowPigEntity.this.m_20185_();
-					double y = ShadowPigEntity.this.m_20186_();
-					double z = ShadowPigEntity.this.m_20189_();
-					Entity entity = ShadowPigEntity.this;
-					Level world = ShadowPigEntity.this.f_19853_;
-					return super.m_8045_() && PararpigProcedure.execute(entity);
+					return super.m_8045_() && PararpigProcedure.execute(ShadowPigEntity.this);
 				}
 			});
 			
@@ -293,22 +233,12 @@ public class ShadowPigEntity extends TamableAnimal {
 			new RandomLookAroundGoal(this) {
 				@Override
 				public boolean m_8036_() {
-					double x = ShadowPigEntity.this.m_20185_();
-					double y = ShadowPigEntity.this.m_20186_();
-					double z = ShadowPigEntity.this.m_20189_();
-					Entity entity = ShadowPigEntity.this;
-					Level world = ShadowPigEntity.this.f_19853_;
-					return super.m_8036_() && PararpigProcedure.execute(entity);
+					return super.m_8036_() && PararpigProcedure.execute(ShadowPigEntity.this);
 				}
 
 				@Override
 				public boolean m_8045_() {
-					double x = ShadowPigEntity.this.m_20185_();
-					double y = ShadowPigEntity.this.m_20186_();
-					double z = ShadowPigEntity.this.m_20189_();
-					Entity entity = ShadowPigEntity.this;
-					Level world = ShadowPigEntity.this.f_19853_;
-					return super.m_8045_() && PararpigProcedure.execute(entity);
+					return super.m_8045_() && PararpigProcedure.execute(ShadowPigEntity.this);
 				}
 			});
 
@@ -316,22 +246,12 @@ public class ShadowPigEntity extends TamableAnimal {
 			new FloatGoal(this) {
 				@Override
 				public boolean m_8036_() {
-					double x = ShadowPigEntity.this.m_20185_();
-					double y = ShadowPigEntity.this.m_20186_();
-					double z = ShadowPigEntity.this.m_20189_();
-					Entity entity = ShadowPigEntity.this;
-					Level world = ShadowPigEntity.this.f_19853_;
-					return super.m_8036_() && PararpigProcedure.execute(entity);
+					return super.m_8036_() && PararpigProcedure.execute(ShadowPigEntity.this);
 				}
 
 				@Override
 				public boolean m_8045_() {
-					double x = ShadowPigEntity.this.m_20185_();
-					double y = ShadowPigEntity.this.m_20186_();
-					double z = ShadowPigEntity.this.m_20189_();
-					Entity entity = ShadowPigEntity.this;
-					Level world = ShadowPigEntity.this.f_19853_;
-					return super.m_8045_() && PararpigProcedure.execute(entity);
+					return super.m_8045_() && PararpigProcedure.execute(ShadowPigEntity.this);
 				}
 			});
 	}
@@ -352,13 +272,13 @@ public class ShadowPigEntity extends TamableAnimal {
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
 		// The sound is looked up by id in the Forge registry on every call.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+		return ForgeRegistries.SOUND_EVENTS
 				.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+		return ForgeRegistries.SOUND_EVENTS
 				.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
@@ -400,7 +320,7 @@ public class ShadowPigEntity extends TamableAnimal {
 					// the fixed heal of 4 below. Both branches require health below m_21233_.
 					if (item.m_41472_() && this.m_6898_(itemstack) && this.m_21223_() < this.m_21233_()) {
 						this.m_142075_(sourceentity, hand, itemstack);
-						this.m_5634_((float) item.m_41473_().m_38744_());
+						this.m_5634_(item.m_41473_().m_38744_());
 						retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());
 					} else if (this.m_6898_(itemstack) && this.m_21223_() < this.m_21233_()) {
 						this.m_142075_(sourceentity, hand, itemstack);
@@ -432,14 +352,9 @@ public class ShadowPigEntity extends TamableAnimal {
 					this.m_21530_();
 			}
 		}
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Entity entity = this;
-		Level world = this.f_19853_;
 		// Runs on every path and on both sides, including spawn eggs, after retval is fixed. The
 		// procedure cannot change the returned result.
-		ShadowpigRightClickedOnEntityProcedure.execute(world, x, y, z, entity, sourceentity);
+		ShadowpigRightClickedOnEntityProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this, sourceentity);
 		return retval;
 	}
 
@@ -459,9 +374,8 @@ public class ShadowPigEntity extends TamableAnimal {
 	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
 		// The partner passed as ageable is ignored. The offspring goes through m_6518_ with
 		// BREEDING, so the initial-spawn procedure also runs for it.
-		ShadowPigEntity retval = (ShadowPigEntity) ShadowsummonerModEntities.SHADOW_PIG.get().m_20615_(serverWorld);
-		retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_142538_()), MobSpawnType.BREEDING, (SpawnGroupData) null,
-				(CompoundTag) null);
+		ShadowPigEntity retval = ShadowsummonerModEntities.SHADOW_PIG.get().m_20615_(serverWorld);
+		retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_142538_()), MobSpawnType.BREEDING, null, null);
 		return retval;
 	}
 
