@@ -36,10 +36,6 @@ public class ShadowHoundRenderer extends MobRenderer<ShadowHoundEntity, Modelsha
 			@Override
 			public void m_6494_(PoseStack stack, MultiBufferSource bufferSource, int light, ShadowHoundEntity entity, float limbSwing, float limbSwingAmount,
 					float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (ShadowHoundPlaybackConditionSummonProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					// All four colour arguments are 1F, so the texture is drawn untinted at full
@@ -54,10 +50,6 @@ public class ShadowHoundRenderer extends MobRenderer<ShadowHoundEntity, Modelsha
 			@Override
 			public void m_6494_(PoseStack stack, MultiBufferSource bufferSource, int light, ShadowHoundEntity entity, float limbSwing, float limbSwingAmount,
 					float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (ShadowHoundPlaybackConditionSummonProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110488_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(stack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0F), 1F, 1F, 1F, 1F);
@@ -73,10 +65,6 @@ public class ShadowHoundRenderer extends MobRenderer<ShadowHoundEntity, Modelsha
 			@Override
 			public void m_6494_(PoseStack stack, MultiBufferSource bufferSource, int light, ShadowHoundEntity entity, float limbSwing, float limbSwingAmount,
 					float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (ShadowHoundDisplayConditionBonesProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(stack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0F), 1F, 1F, 1F, 1F);
@@ -89,10 +77,6 @@ public class ShadowHoundRenderer extends MobRenderer<ShadowHoundEntity, Modelsha
 			@Override
 			public void m_6494_(PoseStack stack, MultiBufferSource bufferSource, int light, ShadowHoundEntity entity, float limbSwing, float limbSwingAmount,
 					float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (ShadowHoundDisplayConditionBonesProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110488_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(stack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0F), 1F, 1F, 1F, 1F);

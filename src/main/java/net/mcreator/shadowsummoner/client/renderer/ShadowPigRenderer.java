@@ -31,10 +31,6 @@ public class ShadowPigRenderer extends MobRenderer<ShadowPigEntity, Modelshadowp
 			@Override
 			public void m_6494_(PoseStack stack, MultiBufferSource bufferSource, int light, ShadowPigEntity entity, float limbSwing, float limbSwingAmount,
 					float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (ShadowPigDisplayConditiontextureProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					// All four colour arguments are 1F, so the texture is drawn untinted at full
@@ -49,10 +45,6 @@ public class ShadowPigRenderer extends MobRenderer<ShadowPigEntity, Modelshadowp
 			@Override
 			public void m_6494_(PoseStack stack, MultiBufferSource bufferSource, int light, ShadowPigEntity entity, float limbSwing, float limbSwingAmount,
 					float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (ShadowPigDisplayConditiontextureProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110488_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(stack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0F), 1F, 1F, 1F, 1F);
