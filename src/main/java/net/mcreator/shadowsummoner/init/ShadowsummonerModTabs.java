@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -22,7 +21,7 @@ public class ShadowsummonerModTabs {
 	 * registry name.
 	 */
 	public static final RegistryObject<CreativeModeTab> SHADOW_SUMMONER = REGISTRY.register("shadow_summoner",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.shadowsummoner.shadow_summoner")).m_257737_(() -> new ItemStack((ItemLike) ShadowsummonerModItems.ICON.get())).m_257501_((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.shadowsummoner.shadow_summoner")).m_257737_(() -> new ItemStack(ShadowsummonerModItems.ICON.get())).m_257501_((parameters, tabData) -> {
 			// This lambda runs after items are registered, so each get() here is valid. Every
 			// entry must be a registered item.
 			tabData.m_246326_(ShadowsummonerModItems.SOUL_ORB.get());

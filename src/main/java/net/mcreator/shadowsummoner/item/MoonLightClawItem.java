@@ -10,7 +10,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 public class MoonLightClawItem extends SwordItem {
@@ -37,7 +36,7 @@ public class MoonLightClawItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) ShadowsummonerModItems.SOUL_ORB.get()));
+				return Ingredient.m_43927_(new ItemStack(ShadowsummonerModItems.SOUL_ORB.get()));
 			}
 		}, 3, -2.9f, new Item.Properties());
 	}

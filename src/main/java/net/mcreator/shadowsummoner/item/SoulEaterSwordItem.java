@@ -9,7 +9,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class SoulEaterSwordItem extends SwordItem {
 	public SoulEaterSwordItem() {
@@ -35,7 +34,7 @@ public class SoulEaterSwordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) ShadowsummonerModItems.SOUL_STEEL.get()));
+				return Ingredient.m_43927_(new ItemStack(ShadowsummonerModItems.SOUL_STEEL.get()));
 			}
 		}, 3, -2.9f, new Item.Properties());
 	}

@@ -21,7 +21,6 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 public class SulfurSwordItem extends SwordItem {
@@ -54,7 +53,7 @@ public class SulfurSwordItem extends SwordItem {
 			// The tier's repair ingredient is resolved from the registry each time it is asked
 			// for, so SULFUR_ORB must be registered before then.
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) ShadowsummonerModItems.SULFUR_ORB.get()));
+				return Ingredient.m_43927_(new ItemStack(ShadowsummonerModItems.SULFUR_ORB.get()));
 			}
 		}, 3, -2.9f, new Item.Properties().m_41486_());
 	}
@@ -80,11 +79,9 @@ public class SulfurSwordItem extends SwordItem {
 	@Override
 	public void m_7373_(ItemStack itemstack, Level level, List<Component> list, TooltipFlag flag) {
 		super.m_7373_(itemstack, level, list, flag);
-		itemstack.m_41609_();
 		// A null from the procedure adds no lines. Each "\n"-separated piece becomes its own
 		// tooltip line, and an empty piece still adds a blank line.
-		String hoverText = null;
-		hoverText = SoulOrbSpecialInformationProcedure.execute(itemstack);
+		String hoverText = SoulOrbSpecialInformationProcedure.execute(itemstack);
 		if (hoverText != null) {
 			for (String line : hoverText.split("\n"))
 				list.add(Component.m_237113_(line));

@@ -16,14 +16,13 @@ import net.minecraft.world.item.ItemStack;
 public class SulfurSoulMobEffect extends MobEffect {
 	public SulfurSoulMobEffect() {
 		super(MobEffectCategory.BENEFICIAL, -26368);
-		this.m_19472_(Attributes.f_22281_, "91f08d87-e80a-37e6-a06d-dfb8b72ce754", (double) 0.5f, AttributeModifier.Operation.MULTIPLY_BASE);
-		this.m_19472_(Attributes.f_22276_, "1d912756-e2e3-36a2-8ec6-f8928d81b503", (double) 10, AttributeModifier.Operation.ADDITION);
+		this.m_19472_(Attributes.f_22281_, "91f08d87-e80a-37e6-a06d-dfb8b72ce754", 0.5, AttributeModifier.Operation.MULTIPLY_BASE);
+		this.m_19472_(Attributes.f_22276_, "1d912756-e2e3-36a2-8ec6-f8928d81b503", 10, AttributeModifier.Operation.ADDITION);
 	}
 
 	@Override
 	public List<ItemStack> getCurativeItems() {
-		ArrayList<ItemStack> cures = new ArrayList<ItemStack>();
-		return cures;
+		return new ArrayList<ItemStack>();
 	}
 
 	@Override

@@ -9,7 +9,6 @@ import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -37,18 +36,18 @@ public class MoonLightClawLivingEntityIsHitWithToolProcedureProcedure {
 			// SOUL_PURIFIER level. With v=20 and L=2 that is 20 + 40/8 = 25.
 			itemstack.m_41784_().m_128347_("souls",
 					itemstack.m_41784_().m_128459_("souls") + (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) + (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)
-							* itemstack.getEnchantmentLevel((Enchantment) (ShadowsummonerModEnchantments.SOUL_PURIFIER.get())) / 8);
+							* itemstack.getEnchantmentLevel(ShadowsummonerModEnchantments.SOUL_PURIFIER.get()) / 8);
 			// The message is sent only where m_5776_ is false.
 			if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("§d §l" + itemstack.m_41784_().m_128459_("souls") + " souls remaining"), true);
 		} else if (!(entity.m_6084_()) && !(entity instanceof TamableAnimal _tamIsTame && (sourceentity instanceof LivingEntity _tamOwner1 && _tamIsTame.m_21830_(_tamOwner1)))
-				&& (EnchantmentHelper.m_44843_((Enchantment) ShadowsummonerModEnchantments.MONSTER_SOUL_DRAINER.get(), itemstack) != 0 && entity instanceof Monster)) {
+				&& (EnchantmentHelper.m_44843_(ShadowsummonerModEnchantments.MONSTER_SOUL_DRAINER.get(), itemstack) != 0 && entity instanceof Monster)) {
 			// Reached only when the first branch fails, the drainer enchantment is present and the
 			// entity is a Monster. This uses a quarter of v: with v=20 and L=8 it adds 5 + 5*8/8 =
 			// 10.
 			itemstack.m_41784_().m_128347_("souls",
 					itemstack.m_41784_().m_128459_("souls") + (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 4 + (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 4
-							* itemstack.getEnchantmentLevel((Enchantment) (ShadowsummonerModEnchantments.SOUL_PURIFIER.get())) / 8);
+							* itemstack.getEnchantmentLevel(ShadowsummonerModEnchantments.SOUL_PURIFIER.get()) / 8);
 			if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("§d §l" + itemstack.m_41784_().m_128459_("souls") + " souls remaining"), true);
 		}

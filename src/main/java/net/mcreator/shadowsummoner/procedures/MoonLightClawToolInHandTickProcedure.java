@@ -1,7 +1,6 @@
 package net.mcreator.shadowsummoner.procedures;
 
 import net.mcreator.shadowsummoner.init.ShadowsummonerModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -21,7 +20,7 @@ public class MoonLightClawToolInHandTickProcedure {
 			// The one-tick effect lapses unless this runs again, so it holds only while the
 			// condition stays true.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) (ShadowsummonerModMobEffects.MOON_LIGHT_SOUL.get()), 1, 0, (true), (false)));
+				_entity.m_7292_(new MobEffectInstance(ShadowsummonerModMobEffects.MOON_LIGHT_SOUL.get(), 1, 0, (true), (false)));
 		}
 	}
 }

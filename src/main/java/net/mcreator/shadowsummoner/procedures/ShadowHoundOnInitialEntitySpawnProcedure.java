@@ -15,7 +15,7 @@ public class ShadowHoundOnInitialEntitySpawnProcedure {
 		// with 2.
 		if ((entity instanceof ShadowHoundEntity _datEntI ? _datEntI.m_20088_().m_135370_(ShadowHoundEntity.DATA_spawning) : 0) > 0) {
 			if (entity instanceof ShadowHoundEntity _datEntSetI)
-				_datEntSetI.m_20088_().m_135381_(ShadowHoundEntity.DATA_spawning, (int) 1);
+				_datEntSetI.m_20088_().m_135381_(ShadowHoundEntity.DATA_spawning, 1);
 		}
 		if ((entity instanceof ShadowHoundEntity _datEntI ? _datEntI.m_20088_().m_135370_(ShadowHoundEntity.DATA_Contador) : 0) > 64) {
 			{
@@ -24,11 +24,11 @@ public class ShadowHoundOnInitialEntitySpawnProcedure {
 			}
 			{
 				if (entity instanceof ShadowHoundEntity _datEntSetI)
-					_datEntSetI.m_20088_().m_135381_(ShadowHoundEntity.DATA_spawning, (int) 2);
+					_datEntSetI.m_20088_().m_135381_(ShadowHoundEntity.DATA_spawning, 2);
 			}
 			{
 				if (entity instanceof ShadowHoundEntity _datEntSetI)
-					_datEntSetI.m_20088_().m_135381_(ShadowHoundEntity.DATA_Contador, (int) 0);
+					_datEntSetI.m_20088_().m_135381_(ShadowHoundEntity.DATA_Contador, 0);
 			}
 			{
 				if (entity instanceof ShadowHoundEntity _datEntSetL)

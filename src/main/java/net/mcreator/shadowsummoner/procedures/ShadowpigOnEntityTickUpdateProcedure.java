@@ -88,7 +88,7 @@ public class ShadowpigOnEntityTickUpdateProcedure {
 							// Each remaining entity takes 12 from a source built on the pig, then
 							// the call with 15. This happens only on the step where "cuantaataque"
 							// is 30.
-							entityiterator.m_6469_(DamageSource.m_19370_((LivingEntity) entity), (float) 12);
+							entityiterator.m_6469_(DamageSource.m_19370_((LivingEntity) entity), 12);
 							entityiterator.m_20254_(15);
 						}
 					}

@@ -36,11 +36,11 @@ public class SoulOrbRightclickedProcedure {
 			if (world instanceof ServerLevel _level) {
 				// Summon at the block the entity is looking at, owned by that entity
 				_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_,
-						new Vec3((double) (entity.f_19853_.m_45547_((new ClipContext(entity.m_20299_(1f),
-								entity.m_20299_(1f).m_82549_((entity.m_20252_(1f)).m_82490_((double) 2)), ClipContext.Block.VISUAL,
-								ClipContext.Fluid.NONE, entity)))).m_82425_().m_123341_(), y, (double) (entity.f_19853_
+						new Vec3((entity.f_19853_.m_45547_((new ClipContext(entity.m_20299_(1f),
+								entity.m_20299_(1f).m_82549_((entity.m_20252_(1f)).m_82490_(2)), ClipContext.Block.VISUAL,
+								ClipContext.Fluid.NONE, entity)))).m_82425_().m_123341_(), y, (entity.f_19853_
 										.m_45547_((new ClipContext(entity.m_20299_(1f),
-												entity.m_20299_(1f).m_82549_((entity.m_20252_(1f)).m_82490_((double) 2)),
+												entity.m_20299_(1f).m_82549_((entity.m_20252_(1f)).m_82490_(2)),
 												ClipContext.Block.VISUAL, ClipContext.Fluid.NONE, entity)))).m_82425_().m_123343_()),
 						Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
 						("/summon shadowsummoner:shadow_hound ~ ~ ~ {Owner:Dev}").replace("Dev", quoteNbt(entity.m_5446_().getString())));

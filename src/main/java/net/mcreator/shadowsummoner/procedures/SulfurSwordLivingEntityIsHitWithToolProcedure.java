@@ -10,7 +10,6 @@ import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -32,12 +31,12 @@ public class SulfurSwordLivingEntityIsHitWithToolProcedure {
 			// example, 20 at level 2 gives 20 + 20*2/8 = 25.
 			itemstack.m_41784_()
 					.m_128347_("souls", itemstack.m_41784_().m_128459_("souls") + (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) + (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)
-							* itemstack.getEnchantmentLevel(((Enchantment) ShadowsummonerModEnchantments.SOUL_PURIFIER.get())) / 8F);
+							* itemstack.getEnchantmentLevel(ShadowsummonerModEnchantments.SOUL_PURIFIER.get()) / 8F);
 			if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_()) {
 				_player.m_5661_(Component.m_237113_("§d §l" + itemstack.m_41784_().m_128459_("souls") + " souls remaining"), (true));
 			}
 		} else if (entity.m_6084_() == false
-				&& !(entity instanceof TamableAnimal _toTame && sourceentity instanceof LivingEntity _owner && _toTame.m_21830_(_owner)) && EnchantmentHelper.m_44843_((Enchantment) ShadowsummonerModEnchantments.MONSTER_SOUL_DRAINER.get(), itemstack) != 0
+				&& !(entity instanceof TamableAnimal _toTame && sourceentity instanceof LivingEntity _owner && _toTame.m_21830_(_owner)) && EnchantmentHelper.m_44843_(ShadowsummonerModEnchantments.MONSTER_SOUL_DRAINER.get(), itemstack) != 0
 				&& entity instanceof Monster) {
 			// Reached only when the first branch fails. Any nonzero MONSTER_SOUL_DRAINER level
 			// enables it, at a quarter rate. For example, 20 at level 2 gives 5 + 5*2/8 = 6.25.
@@ -45,7 +44,7 @@ public class SulfurSwordLivingEntityIsHitWithToolProcedure {
 					.m_128347_("souls",
 							itemstack.m_41784_().m_128459_("souls") + (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 4F
 									+ ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 4F)
-											* itemstack.getEnchantmentLevel(((Enchantment) ShadowsummonerModEnchantments.SOUL_PURIFIER.get())) / 8F);
+											* itemstack.getEnchantmentLevel(ShadowsummonerModEnchantments.SOUL_PURIFIER.get()) / 8F);
 			if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_()) {
 				_player.m_5661_(Component.m_237113_("§d §l" + itemstack.m_41784_().m_128459_("souls") + " souls remaining"), (true));
 			}

@@ -20,9 +20,9 @@ public class SulfurSwordRightclickedProcedure {
 		// checked and deducted, so a charge never drives souls below zero.
 		if (150 <= itemstack.m_41784_().m_128459_("souls")) {
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 50);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 50);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(ShadowsummonerModItems.SULFUR_ORB.get(), (int) 50);
+				_player.m_36335_().m_41524_(ShadowsummonerModItems.SULFUR_ORB.get(), 50);
 			// X and Z come from the block hit by a 4-block ray from the eyes, or the block where
 			// the ray ends if nothing is hit. Y is the passed-in y.
 			if (world instanceof ServerLevel _level)

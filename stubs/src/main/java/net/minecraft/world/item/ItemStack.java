@@ -5,7 +5,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
 
@@ -45,11 +44,6 @@ public final class ItemStack {
 		if (tag == null)
 			tag = new CompoundTag();
 		return tag;
-	}
-
-	/** Item frames are not part of the stand-in, so no stack is ever shown in one. */
-	public Entity m_41609_() {
-		return null;
 	}
 
 	public void enchant(Enchantment enchantment, int level) {
